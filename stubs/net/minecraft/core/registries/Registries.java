@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft's Registries, not the game's code: the registry of creative mode tabs.
+ */
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}

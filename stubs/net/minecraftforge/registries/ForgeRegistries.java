@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Forge's ForgeRegistries, not Forge's code: the registry of items.
+ */
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry<Item> ITEMS = new Registry<>();
+}
