@@ -1,16 +1,23 @@
 /*
- * Starts the mod through the stand-in launcher, as the game would, then checks what it registered
- * and what its tab shows.
+ * Starts the mod through the stand-in launcher, as the game would, then checks what it registered,
+ * what its tab shows, and that its resources name the same mod and items.
  */
 package net.brirerix.taczcreate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
@@ -27,9 +34,11 @@ class TaczCreateModTest {
 			"advanced_machinegun_receiver", "simple_machinegun_receiver", "advanced_shotgun_receiver", "simple_shotgun_receiver",
 			"simple_sniper_receiver", "advanced_sniper_receiver", "simple_pistol_receiver", "advanced_pistol_receiver",
 			"advanced_rifle_receiver", "simple_rifle_receiver");
+	private static String modId;
+
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
-		StandInLauncher.load(StandInLauncher.MOD_CLASS);
+		modId = StandInLauncher.load(StandInLauncher.MOD_CLASS);
 	}
 
 	private static List<String> registeredIds() {
@@ -56,5 +65,22 @@ class TaczCreateModTest {
 		assertTrue(tab.hasSearchBar());
 		assertEquals(TAB_IDS.stream().map(id -> "tacz_create:" + id).toList(),
 				tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+	}
+
+	@Test
+	void resourcesDeclareTheModAndNameTheTabAndEveryItem() throws IOException {
+		Matcher declared = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(read("META-INF/mods.toml"));
+		assertTrue(declared.find());
+		assertEquals(modId, declared.group(1));
+		JsonObject lang = JsonParser.parseString(read("assets/tacz_create/lang/en_us.json")).getAsJsonObject();
+		assertTrue(lang.has("item_group.tacz_create.taczcreate"));
+		for (String id : registeredIds())
+			assertTrue(lang.has("item." + id.replace(':', '.')), id);
+	}
+
+	private static String read(String resource) throws IOException {
+		try (InputStream in = TaczCreateModTest.class.getClassLoader().getResourceAsStream(resource)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
